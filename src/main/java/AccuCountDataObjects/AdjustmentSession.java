@@ -1,0 +1,4 @@
+package AccuCountDataObjects;
+
+public class AdjustmentSession {
+}

@@ -1,0 +1,4 @@
+package AccuShiftBase;
+
+public interface AccuShiftData {
+}

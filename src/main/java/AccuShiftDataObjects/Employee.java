@@ -1,0 +1,4 @@
+package AccuShiftDataObjects;
+
+public class Employee {
+}

@@ -1,0 +1,4 @@
+package MilaRa;
+
+public interface OnlineOrdersHandlerBase {
+}
