@@ -210,7 +210,7 @@ public abstract class PDFReportBase {
 			cellX = this.tableX;
 			float colWidth;
 			while (!done && drawCellGrid) {
-				colWidth = columnWidths[colIndex];
+				colWidth = columnWidths[isReportRTL ? columnWidths.length - 1 - colIndex : colIndex];
 				pdfStream.setLineWidth(0.1f);
 				pdfStream.addRect(cellX, currentY - extendedRowHeigt, colWidth, extendedRowHeigt);
 				pdfStream.stroke();
