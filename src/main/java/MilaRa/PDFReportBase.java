@@ -172,7 +172,7 @@ public abstract class PDFReportBase {
 							}
 							pdfStream.newLineAtOffset(textX, textY);
 							pdfStream.showText(sb.toString());
-							extendedRowHeigt += lineHeight;
+							extendedRowHeigt = Math.max(extendedRowHeigt, initialRowHeight + (linesCount + 1) * lineHeight);
 							linesCount++;
 							sb.setLength(0);
 						}

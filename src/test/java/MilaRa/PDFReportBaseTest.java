@@ -81,7 +81,11 @@ class PDFReportBaseTest {
 		table.writeRow(Arrays.asList("1000", "Coffee", "12.50"), alignRight, report.fontRegular, 9);
 		float rowTop = table.getCurrentY();
 		table.writeRow(Arrays.asList("1001", "Bagel", longText), null, report.fontRegular, 9);
-		assertTrue(rowTop - table.getCurrentY() > table.getRowHeight());
+		float wrappedRowHeight = rowTop - table.getCurrentY();
+		assertTrue(wrappedRowHeight > table.getRowHeight());
+		rowTop = table.getCurrentY();
+		table.writeRow(Arrays.asList("1002", longText, longText), null, report.fontRegular, 9);
+		assertEquals(wrappedRowHeight, rowTop - table.getCurrentY(), 0.01);
 
 		float cellRight = report.xPosition + 390;
 		float textWidth = report.fontRegular.getStringWidth("12.50") / 1000 * 9;
