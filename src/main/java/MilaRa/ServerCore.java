@@ -172,11 +172,11 @@ public interface ServerCore {
 
     Vector getOpenOrders(String terminal);
 
-    Vector getOpenOrders(String dateFrom, String dateToString, String terminal, boolean true_);
+    Vector getOpenOrders(String tillName, String operatorName, String orderType, boolean closed);
 
-    Vector getOpenGratuityOrders(String terminal, String batchNumberString);
+    Vector getOpenGratuityOrders(String tillName, String operatorName);
 
-    Vector getClosedOrders(String dateString);
+    Vector getClosedOrders(String tillName);
 
     Vector getOpenOrderCounts(String terminal);
 
@@ -290,7 +290,7 @@ public interface ServerCore {
 
     POSDataContainer getAllItemsSold();
 
-    FollowOn getFollowOns(String primKey, String cashFlag);
+    FollowOn getFollowOns(String itemCode, String followOnGroup);
 
     String saveFollowOns(FollowOn followOn);
 
@@ -380,11 +380,11 @@ public interface ServerCore {
 
     POSDataContainer getTaxCodes();
 
-    boolean updateCompanySetup(CompanySetupInfo csi);
+    boolean updateCompanySetup(CompanySetupInfo companySetup);
 
-    boolean updateGratuitySetup(GratuitySetup gs);
+    boolean updateGratuitySetup(GratuitySetup gratuitySetup);
 
-    boolean updatePricingSetup(PricingSetup ps);
+    boolean updatePricingSetup(PricingSetup pricingSetup);
 
     POSDataContainer getAllTaxAuthorities();
 
@@ -408,7 +408,7 @@ public interface ServerCore {
 
     boolean updateCompReasons(Hashtable table);
 
-    boolean deleteCompReasons(Vector vector);
+    boolean deleteCompReasons(Vector compReasons);
 
     POSDataContainer getDiscountReasons();
 
@@ -418,7 +418,7 @@ public interface ServerCore {
 
     boolean updateDiscountReasons(Hashtable table);
 
-    boolean deleteDiscountReasons(Vector vector);
+    boolean deleteDiscountReasons(Vector discountReasons);
 
     POSDataContainer getAllTables();
 
@@ -466,11 +466,11 @@ public interface ServerCore {
 
     boolean deleteChoiceKey(int choiceKeyId);
 
-    boolean deleteChoiceGroupPage(int choiceGroupPage, String string);
+    boolean deleteChoiceGroupPage(int choiceGroupPage, String groupName);
 
     int updateChoiceKey(int buttonNumber, String choiceGroupName, Choice choice);
 
-    boolean updateChoiceKeys(String choiceGroupName, Vector vector);
+    boolean updateChoiceKeys(String choiceGroupName, Vector choiceKeys);
 
     boolean insertChoiceGroupPage(int instertBeforePage, int pageId, String pageName, String keySet);
 
@@ -482,7 +482,7 @@ public interface ServerCore {
 
     boolean deleteMenuKey(int menuKeyId);
 
-    boolean copyMenuPage(String string, String string2, String string3, String string_4);
+    boolean copyMenuPage(String oldKeySet, String oldPage, String newKeySet, String newPage);
 
     boolean renameMenuPage(String keySet, String page, String string4, String newPageName);
 
@@ -498,7 +498,7 @@ public interface ServerCore {
 
     POSDataContainer searchItemsByFilter(String searchString, String searchValue);
 
-    POSDataContainer getItemLookup(String string);
+    POSDataContainer getItemLookup(String filterId);
 
     boolean getTillsLoggedIn();
 
@@ -558,17 +558,17 @@ public interface ServerCore {
 
     Till getTillByName(String tillName);
 
-    Reset getReset(String type, int tillId);
+    Reset getReset(String tillName, int resetId);
 
-    POSDataContainer getExportSales(int day, String boolean2) throws Exception;
+    POSDataContainer getExportSales(int type, String tillName) throws Exception;
 
     POSDataContainer getTillsWithOpenOrders();
 
     int updateZOutData(String accuPosZOutId, String accuPosZOutTill);
 
-    POSDataContainer getZOutTendering(String sbTaxAuthory, int date);
+    POSDataContainer getZOutTendering(String tillName, int resetId);
 
-    POSDataContainer getZOutTaxes(String tillId, int date, Timestamp date_, Timestamp timestamp);
+    POSDataContainer getZOutTaxes(String tillName, int month, Timestamp fromDate, Timestamp toDate);
 
     String getAccuServerConfigFileContents();
 
@@ -576,7 +576,7 @@ public interface ServerCore {
 
     boolean updateAccuServerConfigFile(String writeFile);
 
-    boolean deleteAllItems(boolean true_);
+    boolean deleteAllItems(boolean deleteMongoDBItems);
 
     boolean deleteAllCustomers();
 
@@ -612,7 +612,7 @@ public interface ServerCore {
 
     POSDataContainer getFilteredCustomers(String filter);
 
-    POSDataContainer getFilteredCustomers(String filter, boolean true_);
+    POSDataContainer getFilteredCustomers(String filter, boolean getFullRecord);
 
     String closeBatch();
 
@@ -622,13 +622,13 @@ public interface ServerCore {
 
     int getAutoGratuitySize();
 
-    POSDataContainer getItemSoldData(String vatCode, String from, int filterCountryCodes, Timestamp to, Timestamp vatCode_);
+    POSDataContainer getItemSoldData(String tillName, String fromTime, int negativeQty, Timestamp fromDate, Timestamp toDate);
 
-    POSDataContainer getItemSoldData(String vatCode, String from, int filterCountryCodes, Timestamp to, Timestamp vatCode_, ArrayList itemCategory);
+    POSDataContainer getItemSoldData(String tillName, String fromTime, int negativeQty, Timestamp fromDate, Timestamp toDate, ArrayList itemCategory);
 
-    POSDataContainer getZOutTenderData(String vatCode, int filterCountryCodes, Timestamp to, Timestamp vatCode_);
+    POSDataContainer getZOutTenderData(String tillName, int resetId, Timestamp fromDate, Timestamp toDate);
 
-    POSDataContainer getZOutItemTypeData(String vatCode, int filterCountryCodes, Timestamp to, Timestamp vatCode_);
+    POSDataContainer getZOutItemTypeData(String tillName, int resetId, Timestamp fromDate, Timestamp toDate);
 
     POSDataContainer getZOutTillData(Timestamp beginDate, Timestamp endDate);
 
@@ -661,7 +661,7 @@ public interface ServerCore {
 
     int getFilteredItemsCount(String filter, String priceLevelCode);
 
-    int getFilteredItemsCount(String string, String string2, String priceLevelCode);
+    int getFilteredItemsCount(String filter, String category, String priceLevelCode);
 
     POSDataContainer getFilteredItems(String filter, long priceLevelCode, Customer customerCode);
 
@@ -669,7 +669,7 @@ public interface ServerCore {
 
     POSDataContainer getFilteredItemsByField(String string, String string_2, boolean string_3);
 
-    POSDataContainer getFilteredItemsByField(String string, String string_, String string_2, boolean string_3);
+    POSDataContainer getFilteredItemsByField(String fields, String filter, String itemType, boolean vatIncluded);
 
     void updateVatIncludedItemPrices(String string, double double_, double double_2);
 
@@ -748,9 +748,9 @@ public interface ServerCore {
 
     void updateOrderRemoteFired(int invoiceNumber);
 
-    boolean setOrderCurrentCourse(int tableNumber, String IOrder);
+    boolean setOrderCurrentCourse(int tableNumber, String groupName);
 
-    String getLicenseFor(String terminal);
+    String getLicenseFor(String serviceName);
 
     boolean isRegistered();
 
@@ -758,7 +758,7 @@ public interface ServerCore {
 
     POSDataContainer getLoyaltyPointsPrograms(Item payCashTypeName);
 
-    void getLoyaltyPlanBalances(Customer string);
+    void getLoyaltyPlanBalances(Customer customer);
 
     double getLoyaltyOrderPoints(Order order);
 
@@ -810,13 +810,13 @@ public interface ServerCore {
 
     String printGiftOrderReceipt(Order order, String printerId);
 
-    POSDataContainer getFilteredOrders(String startDate, String endDate, Timestamp startTime, boolean endTime);
+    POSDataContainer getFilteredOrders(String tillName, String filter, Timestamp filterCutoffTime, boolean includeCancelled);
 
-    POSDataContainer getCardLast4Orders(String string, Timestamp startDate, boolean endDate, String startTime);
+    POSDataContainer getCardLast4Orders(String tillName, Timestamp filterCutoffTime, boolean creditCardOnly, String last4);
 
     String getLoyaltyPlanBalance(String startTime);
 
-    POSDataContainer getSignatureOrders(Timestamp startTime, Timestamp endTime, double lastMessageSentTime, double connectorround);
+    POSDataContainer getSignatureOrders(Timestamp startDate, Timestamp endDate, double minimumAmount, double maximumAmount);
 
     String getInstallFileInfo(String endTime, String lastMessageSentTime);
 
@@ -954,7 +954,7 @@ public interface ServerCore {
 
     void getEmployeePeriodDetail(Employee employee);
 
-    Employee getEmployeePeriodDetailFromTimeRange(Employee to, Timestamp from, Timestamp to_);
+    Employee getEmployeePeriodDetailFromTimeRange(Employee employee, Timestamp from, Timestamp to);
 
     void updatePayTypeNames(String payTypeNames);
 
@@ -1104,7 +1104,7 @@ public interface ServerCore {
 
     POSDataContainer getSalesAccounts();
 
-    boolean tenderHasOrders(String refTable);
+    boolean tenderHasOrders(String tenderCode);
 
     POSDataContainer getItemCategories();
 
@@ -1124,7 +1124,7 @@ public interface ServerCore {
 
     POSDataContainer getSyncOrders(Timestamp lastCloudSync);
 
-    void updateOrderCloudTimeStamp(int orderNumber, Timestamp dateFrom);
+    void updateOrderCloudTimeStamp(int orderNumber, Timestamp orderLastChanged);
 
     String getSiteTaxCode();
 
@@ -1154,7 +1154,7 @@ public interface ServerCore {
 
     POSDataContainer getScheduledSyncCommands();
 
-    POSDataContainer getCompletedSyncHistory(String string, String totalItems);
+    POSDataContainer getCompletedSyncHistory(String startDate, String endDate);
 
     POSDataContainer getMenuKeysSync(Timestamp since);
 
@@ -1210,7 +1210,7 @@ public interface ServerCore {
 
     void updateServerSyncSchedule(SyncControl syncControl);
 
-    void deleteServerSyncSchedule(int priceLevel);
+    void deleteServerSyncSchedule(int syncControlId);
 
     POSDataContainer getServerSyncControls(String serverName);
 
@@ -1239,7 +1239,7 @@ public interface ServerCore {
 
     String printSummarizeReceipt(int cardNetwork, String string, String printerId, boolean flag);
 
-    boolean updateRemoteDisplay(DisplayPrinter displayPrinter, boolean string);
+    boolean updateRemoteDisplay(DisplayPrinter displayPrinter, boolean forceRemoteDisplay);
 
     boolean updateRemoteDisplays(POSDataContainer displayPrinters);
 
@@ -1282,41 +1282,41 @@ public interface ServerCore {
 
     void setTriPOSCardHandler(TriPOSHandlerBase triPOSCardHandler);
 
-    String processTriPOSSale(double errorLength, double errorHandlerId, boolean errorCode, boolean errorMsg, String attachFileSize, String encoded, String auth,
-    boolean char_, Vector key, String serviceId2, String value, String amount3digit);
+    String processTriPOSSale(double gratuity, double amount, boolean setupOnly, boolean cashBack, String stationId, String cashier, String referenceNo,
+    boolean includeLineItems, Vector lineItems, String serverName, String description, String notes);
 
-    String processTriPOSTokenSale(double amount, double subTotal, boolean tax, String maxRecipients, String creditCard, String cardType, boolean holdPrintingFlag,
-    Vector authCode, String cardNo, String secretKey, String subject, String attachFiles2_, String terminalId);
+    String processTriPOSTokenSale(double gratuity, double amount, boolean setupOnly, String token, String stationId, String userName, boolean includeLineItems,
+    Vector lineItems, String serverName, String paymentMethodId, String referenceNo, String description, String notes);
 
     String processTriPOSAuth(double amount, double subTotal, String authCodeLength, String invNumberDigits, String signatureFlag, String key, String flagTypeName,
     boolean value);
 
-    String processTriPOSAuthCompletion(int invNumberDigits, double string, double subTotal, String currentDigitCount, String startingBaudRate, String first,
-    boolean second);
+    String processTriPOSAuthCompletion(int invNumberDigits, double tip, double amount, String captureId, String stationId, String userName,
+    boolean setupOnly);
 
-    String processTriPOSReturn(double amount, String key, String format, boolean value);
+    String processTriPOSReturn(double amount, String stationId, String cashier, boolean setupOnly);
 
-    String processTriPOSRefund(double amount, String key, String format, boolean value);
+    String processTriPOSRefund(double amount, String stationId, String userName, boolean setupOnly);
 
-    String processTriPOSVoid(String key, String format, String value, boolean first, boolean second, String line, double value_);
+    String processTriPOSVoid(String requestId, String stationId, String userName, boolean setupOnly, boolean forced, String referenceNo, double sales);
 
-    String processTriPOSAuthVoid(String key, String format, String value, boolean first, boolean second, double value_);
+    String processTriPOSAuthVoid(String captureId, String stationId, String userName, boolean setupOnly, boolean forced, double sales);
 
     String printCardSlip(String amount, int invNumberDigits, int amount_, String printerName);
 
     boolean hasTriPOSCardHandler();
 
-    JSONArray queryTriPOSTerminals(boolean paymentName);
+    JSONArray queryTriPOSTerminals(boolean activeOnly);
 
-    String pairTriPOSTerminal(String validationResults, String first, String tenderCode);
+    String pairTriPOSTerminal(String macAddress, String carrierId, String referenceId);
 
-    String modifyTriPOSTerminal(String value);
+    String modifyTriPOSTerminal(String queryParams);
 
-    String unpairTriPOSTerminal(String cardNo);
+    String unpairTriPOSTerminal(String terminalId);
 
-    String processTriPOSReadCard(String value);
+    String processTriPOSReadCard(String terminalId);
 
-    String processTriPOSCreateOmniTokenFromTransaction(String lastCheck, String testName, String retrievalRefNumber);
+    String processTriPOSCreateOmniTokenFromTransaction(String requestId, String referenceNo, String token);
 
     POSDataContainer getDeliveryOrders(String pickType);
 
@@ -1390,7 +1390,7 @@ public interface ServerCore {
 
     boolean isMobileServer();
 
-    boolean hasLicenseFor(String terminal);
+    boolean hasLicenseFor(String serviceName);
 
     String getIntegrationType();
 
@@ -1426,9 +1426,9 @@ public interface ServerCore {
 
     POSDataContainer getLiveAccountingUpdateOrders(Timestamp dateFrom);
 
-    POSDataContainer getLiveAccountingUpdateOrders(Timestamp dateFrom, boolean lastCloudSync);
+    POSDataContainer getLiveAccountingUpdateOrders(Timestamp dateFrom, boolean includeClosedOrders);
 
-    void updateLiveAccountingTimeStamp(int orderNumber, Timestamp dateFrom);
+    void updateLiveAccountingTimeStamp(int orderNumber, Timestamp orderLastChanged);
 
     boolean saleWasCanceled(Order invoiceDateString);
 
@@ -1472,7 +1472,7 @@ public interface ServerCore {
 
     void updateResetsSentToAccounting();
 
-    Item getItemByAccountingRef(String actor) throws Exception;
+    Item getItemByAccountingRef(String accountingRef) throws Exception;
 
     POSDataContainer getAllQualifyingQtyTypes();
 
@@ -1486,7 +1486,7 @@ public interface ServerCore {
 
     void updateIntegratorParameters(Hashtable parameters);
 
-    int checkStrongPswdCount(boolean SmsSendFlag);
+    int checkStrongPswdCount(boolean createPassword);
 
     boolean isValidEmail(String input);
 
@@ -1506,11 +1506,11 @@ public interface ServerCore {
 
     void updateHostSyncStatus(String syncStatus);
 
-    void updateHostSyncStatus(String pnrDataDto, boolean includeCurrent);
+    void updateHostSyncStatus(String hostName, boolean sent);
 
-    void updateHostSyncStatus(String endDate, boolean includeCurrent, boolean attachSMSResponseFlag);
+    void updateHostSyncStatus(String hostName, boolean sent, boolean synced);
 
-    void updateSyncedItemsLastChanged(Vector vector);
+    void updateSyncedItemsLastChanged(Vector cloudSyncItems);
 
     void forceHostSync(boolean keyboardHook);
 
@@ -1530,7 +1530,7 @@ public interface ServerCore {
 
     void removeTerminal(String fileName);
 
-    boolean updateCustomerExtended(String number, String creditName, String newByteBlockStart);
+    boolean updateCustomerExtended(String customerCode, String jsonExtendedStr, String objectName);
 
     POSDataContainer getCourseNames();
 
@@ -1538,15 +1538,15 @@ public interface ServerCore {
 
     String saveTableOrder(String course, String customerCode, String tableNumber);
 
-    void setCourseLinesFired(int fileNumber, String tableNumber);
+    void setCourseLinesFired(int orderId, String courseLinesFired);
 
-    boolean updateCourseNames(Hashtable posStationId);
+    boolean updateCourseNames(Hashtable courseNames);
 
     POSDataContainer getPOSStations();
 
     String getPOSStationName(String posStationId);
 
-    void updatePOSStations(Hashtable posStationId);
+    void updatePOSStations(Hashtable posStations);
 
     void removePOSStation(String posName);
 
@@ -1562,7 +1562,7 @@ public interface ServerCore {
 
     boolean updateItemAttributes(POSDataContainer posDataContainer);
 
-    boolean deleteItemAttributes(int empID);
+    boolean deleteItemAttributes(int attributeId);
 
     String sendSMSMessage(String xmlString, String xmlString_2);
 
@@ -1576,7 +1576,7 @@ public interface ServerCore {
 
     void setHostConnected(boolean hostConnected);
 
-    Vector searchDataChanges(String string, String string_2, Timestamp string_3, Timestamp string_4);
+    Vector searchDataChanges(String comoDate, String comoUserPOSStations, Timestamp comoStartTime, Timestamp comoEndTime);
 
     void sendAdapterMessage(String nsRecNo);
 
@@ -1600,13 +1600,13 @@ public interface ServerCore {
 
     Hashtable getImagesSyncControlData();
 
-    void updateImageSyncStatus(String string, boolean exists);
+    void updateImageSyncStatus(String hostName, boolean exists);
 
     void finishAccuServerStartup();
 
     String getSageIntacctInfo();
 
-    void saveEODReportResults(String string, Timestamp lastRunTime, String string_3);
+    void saveEODReportResults(String reportName, Timestamp reportDate, String reportHTML);
 
     String getLogFile(String baseImgFilePath);
 
@@ -1624,7 +1624,7 @@ public interface ServerCore {
 
     void saveRegistrationReply(String reply);
 
-    Hashtable getDiscountsReportByDiscountType(Timestamp timeById, Timestamp timeById_2, String total, boolean range);
+    Hashtable getDiscountsReportByDiscountType(Timestamp startDate, Timestamp endDate, String discountCode, boolean includeCancelledItems);
 
     void setAlternateItemCodes(Hashtable priority);
 
@@ -1632,15 +1632,15 @@ public interface ServerCore {
 
     Vector getAlternateItemCodes(String alternateCode);
 
-    void saveAlternateItemCodes(String tableNumberString, Vector alternateCode);
+    void saveAlternateItemCodes(String itemCode, Vector alternateItemCodes);
 
     double calculateCashDiscount(Order sGroupNumber);
 
-    Vector getDeliveryAddresses(Connection connection, String fromTerminal);
+    Vector getDeliveryAddresses(Connection connection, String customerCode);
 
-    boolean updateDeliveryAddress(DeliveryAddress geoAddress);
+    boolean updateDeliveryAddress(DeliveryAddress deliveryAddress);
 
-    boolean deleteDeliveryAddress(DeliveryAddress importAdminFiles);
+    boolean deleteDeliveryAddress(DeliveryAddress deliveryAddress);
 
     String resendComoSubmitPurchase(Order order);
 

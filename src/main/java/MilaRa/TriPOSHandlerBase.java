@@ -6,7 +6,7 @@ import org.json.JSONArray;
 
 public interface TriPOSHandlerBase {
 
-    public String pairTerminal(String MacAddress, String carrierId, String referenceId);
+    public String pairTerminal(String macAddress, String carrierId, String referenceId);
 
     public String modifyTerminal(String queryParams);
 

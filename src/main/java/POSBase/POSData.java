@@ -370,7 +370,7 @@ public interface POSData {
 	public POSDataContainer getZOutTendering(String tillName, int resetId)
 			throws Exception;
 
-	public POSDataContainer getZOutTaxes(String TillName, int month,
+	public POSDataContainer getZOutTaxes(String tillName, int month,
 			Timestamp fromDate, Timestamp toDate) throws Exception;
 
 	public void deleteAllItems(boolean deleteMongoDBItems) throws Exception;
