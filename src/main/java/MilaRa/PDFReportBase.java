@@ -110,7 +110,7 @@ public abstract class PDFReportBase {
 			if ((fontSize * 1.2f) > initialRowHeight) {
 				initialRowHeight = fontSize * 1.2f;
 			}
-			float extendedRowHeigt = initialRowHeight;
+			float extendedRowHeight = initialRowHeight;
 			if (currentY <= yPageMargin) { // new page
 				addNewPage();
 				currentY = yPostion;
@@ -172,7 +172,7 @@ public abstract class PDFReportBase {
 							}
 							pdfStream.newLineAtOffset(textX, textY);
 							pdfStream.showText(sb.toString());
-							extendedRowHeigt = Math.max(extendedRowHeigt, initialRowHeight + (linesCount + 1) * lineHeight);
+							extendedRowHeight = Math.max(extendedRowHeight, initialRowHeight + (linesCount + 1) * lineHeight);
 							linesCount++;
 							sb.setLength(0);
 						}
@@ -212,14 +212,14 @@ public abstract class PDFReportBase {
 			while (!done && drawCellGrid) {
 				colWidth = columnWidths[isReportRTL ? columnWidths.length - 1 - colIndex : colIndex];
 				pdfStream.setLineWidth(0.1f);
-				pdfStream.addRect(cellX, currentY - extendedRowHeigt, colWidth, extendedRowHeigt);
+				pdfStream.addRect(cellX, currentY - extendedRowHeight, colWidth, extendedRowHeight);
 				pdfStream.stroke();
 				cellX += colWidth;
 				colIndex++;
 				done = colIndex == columnWidths.length;
 			}
 
-			currentY -= extendedRowHeigt;
+			currentY -= extendedRowHeight;
 		}
 
 		public float getCurrentY() {
