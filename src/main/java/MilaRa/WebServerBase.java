@@ -8,7 +8,7 @@ public interface WebServerBase {
 
 	void writeFileAppend(String fileName, String html);
 
-	void writeFileNoAppend(String fileName, String sb) ;
+	void writeFileNoAppend(String fileName, String html) ;
 	String getTemplateHtml(String templateName) ;
 
 	String getReportStylesXml() ;
@@ -22,9 +22,9 @@ public interface WebServerBase {
 
 	void sendResponse(Socket socket, String s);
 
-	void sendHtmlResponse(Socket socket, String replace, boolean encoding, boolean headParts);
+	void sendHtmlResponse(Socket socket, String html, boolean encoding, boolean headParts);
 
-	void sendHtmlResponse(Socket socket, String replace, boolean encoding, boolean headParts, boolean exportToExcel);
+	void sendHtmlResponse(Socket socket, String html, boolean encoding, boolean headParts, boolean exportToExcel);
 
 	void sendHtmlExportFile(Socket socket, String html, String fileName);
 
